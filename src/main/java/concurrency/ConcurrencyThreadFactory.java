@@ -15,9 +15,7 @@ public final class ConcurrencyThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(final Runnable runnable) {
-        final StringBuilder nameBuilder = new StringBuilder("ConcurrencyUtil#");
         // getAndIncrement gives concurrent callers distinct numbers.
-        nameBuilder.append(nextThreadNumber.getAndIncrement());
-        return new Thread(runnable, nameBuilder.toString());
+        return new Thread(runnable, "ConcurrencyUtil#" + nextThreadNumber.getAndIncrement());
     }
 }
